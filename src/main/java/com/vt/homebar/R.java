@@ -285,6 +285,7 @@ public final class R {
         public static int activity_list_gestures = 2131427357;
         public static int activity_main = 2131427358;
         public static int activity_main_navigation = 2131427359;
+        public static int activity_main_phone_intro = 2131427483;
         public static int activity_settings = 2131427360;
         public static int ad_unified = 2131427361;
         public static int ad_unified_home_screen = 2131427362;

@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK, which no reachable registry serves: just the members AdAdmob calls.
+package com.google.android.gms.ads;
+
+public class AdSize {
+    /** The standard banner, 320 by 50 dp. */
+    public static final AdSize BANNER = new AdSize(320, 50);
+
+    final int width;
+    final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
