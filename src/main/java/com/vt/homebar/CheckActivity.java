@@ -29,6 +29,7 @@ public class CheckActivity extends AppCompatActivity {
 
     private Button buttonGoToSettings;
     private MaterialCardView layoutShowTerm;
+    private AlertDialog alert;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +78,7 @@ public class CheckActivity extends AppCompatActivity {
                         finish();
                     }
                 });
-        AlertDialog alert = builder.create();
+        alert = builder.create();
         // getButton only returns the dialog's buttons after show(), so the disable call below must
         // come after this line.
         alert.show();
@@ -94,6 +95,14 @@ public class CheckActivity extends AppCompatActivity {
 
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The usage dialog must not outlive this activity's window; a recreated activity shows
+        // its own.
+        alert.dismiss();
+        super.onDestroy();
     }
 
     /**
