@@ -53,8 +53,8 @@ public class CheckActivity extends AppCompatActivity {
             }
         });
 
-        layoutShowTerm = (MaterialCardView) findViewById(R.id.term_of_services);
-        buttonGoToSettings = (Button) findViewById(R.id.button_go_to_settings);
+        layoutShowTerm = findViewById(R.id.term_of_services);
+        buttonGoToSettings = findViewById(R.id.button_go_to_settings);
         buttonGoToSettings.setOnClickListener(v -> {
             enableAccessibility();
         });
@@ -86,8 +86,8 @@ public class CheckActivity extends AppCompatActivity {
         alert.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
         // A CompoundButton keeps one change listener, so this one replaces the empty listener set
         // above.
-        checkBox.setOnCheckedChangeListener((compoundButton, b) -> {
-            if (b) {
+        checkBox.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            if (isChecked) {
                 alert.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(true);
             } else {
                 alert.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
@@ -110,16 +110,16 @@ public class CheckActivity extends AppCompatActivity {
      * the legacy storage permission is checked; from 13 on, READ_MEDIA_IMAGES is checked.
      */
     private boolean checkReadExternalPermission() {
-        int nCame;
+        int result;
         int currentapiVersion = android.os.Build.VERSION.SDK_INT;
         if (currentapiVersion < android.os.Build.VERSION_CODES.TIRAMISU) {
 
-            nCame = this.checkCallingOrSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
+            result = this.checkCallingOrSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
         } else {
-            nCame = this.checkCallingOrSelfPermission(Manifest.permission.READ_MEDIA_IMAGES);
+            result = this.checkCallingOrSelfPermission(Manifest.permission.READ_MEDIA_IMAGES);
         }
 
-        return nCame == PackageManager.PERMISSION_GRANTED;
+        return result == PackageManager.PERMISSION_GRANTED;
     }
 
 
@@ -130,13 +130,13 @@ public class CheckActivity extends AppCompatActivity {
     public boolean checkPermissionStore() {
         final int currentapiVersion = android.os.Build.VERSION.SDK_INT;
         this.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        final int result2;
+        final int result;
         if (currentapiVersion < android.os.Build.VERSION_CODES.TIRAMISU) {
-            result2 = this.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            result = this.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         } else {
-            result2 = this.checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES);
+            result = this.checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES);
         }
-        if (result2 == PackageManager.PERMISSION_GRANTED) {
+        if (result == PackageManager.PERMISSION_GRANTED) {
             return true;
         } else {
             if (currentapiVersion < android.os.Build.VERSION_CODES.TIRAMISU) {
