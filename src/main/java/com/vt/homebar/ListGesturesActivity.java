@@ -26,19 +26,19 @@ public class ListGesturesActivity extends AppCompatActivity {
     private PrefManager prefManager;
 
     private int iButtonType;
-    private Button layoutDoNothing,
-            layoutBack,
-            layoutHome,
-            layoutRecent,
-            layoutNotifications,
-            layoutControlCenter,
-            layoutPowerOptions,
-            layoutFlashlight,
-            layoutLockScreen,
-            layoutCamera,
-            layoutScreenshot,
-            layoutScroll;
-    private Button buttonHome, buttonInfo, buttonEnableApp;
+    private Button actionDoNothing,
+            actionBack,
+            actionHome,
+            actionRecent,
+            actionNotifications,
+            actionControlCenter,
+            actionPowerOptions,
+            actionFlashlight,
+            actionLockScreen,
+            actionCamera,
+            actionScreenshot,
+            actionScroll;
+    private Button buttonHome, buttonHelp, buttonEnableApp;
     private LinearLayout layoutEnable;
     private int count;
 
@@ -71,8 +71,8 @@ public class ListGesturesActivity extends AppCompatActivity {
             startActivity(intent);
         });
 
-        buttonInfo = findViewById(R.id.button_help);
-        buttonInfo.setOnClickListener(v -> {
+        buttonHelp = findViewById(R.id.button_help);
+        buttonHelp.setOnClickListener(v -> {
             Intent intent = new Intent(this, MainPhoneIntro.class);
             startActivity(intent);
         });
@@ -80,42 +80,42 @@ public class ListGesturesActivity extends AppCompatActivity {
         // Falls back to 1, the single tap gesture, when the extra is missing.
         iButtonType = intent.getIntExtra("BUTTON_TYPE", 1);
         Log.d("BUTTON_TYPE", iButtonType + "");
-        layoutDoNothing = findViewById(R.id.action_do_nothing);
+        actionDoNothing = findViewById(R.id.action_do_nothing);
         // Each stored action code is the number passed here, not the field's place in the list
         // above. For example, screenshot is 4 and flashlight is 11.
-        layoutDoNothing.setOnClickListener(v -> myAction(iButtonType, 0));
+        actionDoNothing.setOnClickListener(v -> myAction(iButtonType, 0));
 
-        layoutBack = findViewById(R.id.action_back);
-        layoutBack.setOnClickListener(v -> myAction(iButtonType, 1));
+        actionBack = findViewById(R.id.action_back);
+        actionBack.setOnClickListener(v -> myAction(iButtonType, 1));
 
-        layoutHome = findViewById(R.id.action_home);
-        layoutHome.setOnClickListener(v -> myAction(iButtonType, 2));
+        actionHome = findViewById(R.id.action_home);
+        actionHome.setOnClickListener(v -> myAction(iButtonType, 2));
 
-        layoutRecent = findViewById(R.id.action_recent);
-        layoutRecent.setOnClickListener(v -> myAction(iButtonType, 3));
+        actionRecent = findViewById(R.id.action_recent);
+        actionRecent.setOnClickListener(v -> myAction(iButtonType, 3));
 
-        layoutScreenshot = findViewById(R.id.action_screenshot);
-        layoutScreenshot.setOnClickListener(v -> myAction(iButtonType, 4));
+        actionScreenshot = findViewById(R.id.action_screenshot);
+        actionScreenshot.setOnClickListener(v -> myAction(iButtonType, 4));
 
-        layoutLockScreen = findViewById(R.id.action_lockscreen);
-        layoutLockScreen.setOnClickListener(v -> myAction(iButtonType, 5));
-        layoutPowerOptions = findViewById(R.id.action_power_options);
-        layoutPowerOptions.setOnClickListener(v -> myAction(iButtonType, 6));
+        actionLockScreen = findViewById(R.id.action_lockscreen);
+        actionLockScreen.setOnClickListener(v -> myAction(iButtonType, 5));
+        actionPowerOptions = findViewById(R.id.action_power_options);
+        actionPowerOptions.setOnClickListener(v -> myAction(iButtonType, 6));
 
-        layoutControlCenter = findViewById(R.id.action_control_center);
-        layoutControlCenter.setOnClickListener(v -> myAction(iButtonType, 7));
+        actionControlCenter = findViewById(R.id.action_control_center);
+        actionControlCenter.setOnClickListener(v -> myAction(iButtonType, 7));
 
-        layoutNotifications = findViewById(R.id.action_notification);
-        layoutNotifications.setOnClickListener(v -> myAction(iButtonType, 8));
+        actionNotifications = findViewById(R.id.action_notification);
+        actionNotifications.setOnClickListener(v -> myAction(iButtonType, 8));
 
-        layoutScroll = findViewById(R.id.action_sroll);
-        layoutScroll.setOnClickListener(v -> myAction(iButtonType, 9));
+        actionScroll = findViewById(R.id.action_sroll);
+        actionScroll.setOnClickListener(v -> myAction(iButtonType, 9));
 
-        layoutCamera = findViewById(R.id.action_camera);
-        layoutCamera.setOnClickListener(v -> myAction(iButtonType, 10));
+        actionCamera = findViewById(R.id.action_camera);
+        actionCamera.setOnClickListener(v -> myAction(iButtonType, 10));
 
-        layoutFlashlight = findViewById(R.id.action_flashlight);
-        layoutFlashlight.setOnClickListener(v -> myAction(iButtonType, 11));
+        actionFlashlight = findViewById(R.id.action_flashlight);
+        actionFlashlight.setOnClickListener(v -> myAction(iButtonType, 11));
 
         AdAdmob adAdmob = new AdAdmob(ListGesturesActivity.this);
         RelativeLayout relAdview = findViewById(R.id.banner);
